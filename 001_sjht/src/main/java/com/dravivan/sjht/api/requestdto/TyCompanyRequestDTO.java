@@ -1,0 +1,17 @@
+package com.dravivan.sjht.api.requestdto;
+
+import com.dravivan.sjht.api.TianyanBaseDTO;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class TyCompanyRequestDTO extends TianyanBaseDTO implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private String hid;
+	private String name;
+	private String humanName;
+	private String cid;
+}
