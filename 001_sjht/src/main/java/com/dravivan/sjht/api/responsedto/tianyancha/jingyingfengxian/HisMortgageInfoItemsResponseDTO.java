@@ -1,5 +1,7 @@
 package com.dravivan.sjht.api.responsedto.tianyancha.jingyingfengxian;
 
+import com.dravivan.sjht.api.responsedto.tianyancha.TyMortgageBaseInfoResponseDTO;
+
 import java.io.Serializable;
 import java.util.List;
 import lombok.Data;
@@ -7,8 +9,8 @@ import lombok.Data;
 @Data
 public class HisMortgageInfoItemsResponseDTO implements Serializable {
 
-    private HisMortgageInfoItemsBaseInfoResponseDTO baseInfo;
+    private TyMortgageBaseInfoResponseDTO baseInfo;
     private List<HisMortgageInfoItemsPeopleInfoResponseDTO> peopleInfo;
     private List<HisMortgageInfoItemsPeopleInfoResponseDTO> pawnInfoList;
-    private List<HisMortgageInfoItemsPeopleInfoResponseDTO> changeInfoList;
+    private List<HisMortgageInfoItemsChangeInfoListResponseDTO> changeInfoList;
 }

@@ -24,7 +24,7 @@ public class TyProjectDetailResponseDTO implements Serializable {
     /**
      * 招标信息
      */
-    private List<TyProjectBiddingResponseDTO> bidding;
+    private List<TyProjectBiddingInfoResponseDTO> bidding;
     /**
      * 项目等级
      */
@@ -32,11 +32,11 @@ public class TyProjectDetailResponseDTO implements Serializable {
     /**
      * 施工图审查备案
      */
-    private List<TyProjectDrawingReviewResponseDTO> drawingReview;
+    private List<TyProjectDrawingReviewInfoResponseDTO> drawingReview;
     /**
      * 合同备案
      */
-    private List<TyProjectContractFilingResponseDTO> contractFiling;
+    private List<TyProjectContractFilingInfoResponseDTO> contractFiling;
     /**
      * 省级项目编号
      */
@@ -48,7 +48,7 @@ public class TyProjectDetailResponseDTO implements Serializable {
     /**
      * 竣工验收备案
      */
-    private List<TyProjectCompletionAcceptanceRecordResponseDTO> completionAcceptanceRecord;
+    private List<TyProjectCompletionAcceptanceRecordInfoResponseDTO> completionAcceptanceRecord;
     /**
      * 统一社会信用代码
      */
@@ -60,7 +60,7 @@ public class TyProjectDetailResponseDTO implements Serializable {
     /**
      * 施工许可证
      */
-    private List<TyProjectConstructionPermitResponseDTO> constructionPermit;
+    private List<TyProjectConstructionPermitInfoResponseDTO> constructionPermit;
     /**
      * 项目文号
      */
@@ -106,11 +106,11 @@ public class TyProjectDetailResponseDTO implements Serializable {
         this.proUse = proUse;
     }
 
-    public List<TyProjectBiddingResponseDTO> getBidding() {
+    public List<TyProjectBiddingInfoResponseDTO> getBidding() {
         return bidding;
     }
 
-    public void setBidding(List<TyProjectBiddingResponseDTO> bidding) {
+    public void setBidding(List<TyProjectBiddingInfoResponseDTO> bidding) {
         this.bidding = bidding;
     }
 
@@ -122,19 +122,19 @@ public class TyProjectDetailResponseDTO implements Serializable {
         this.projectLevel = projectLevel;
     }
 
-    public List<TyProjectDrawingReviewResponseDTO> getDrawingReview() {
+    public List<TyProjectDrawingReviewInfoResponseDTO> getDrawingReview() {
         return drawingReview;
     }
 
-    public void setDrawingReview(List<TyProjectDrawingReviewResponseDTO> drawingReview) {
+    public void setDrawingReview(List<TyProjectDrawingReviewInfoResponseDTO> drawingReview) {
         this.drawingReview = drawingReview;
     }
 
-    public List<TyProjectContractFilingResponseDTO> getContractFiling() {
+    public List<TyProjectContractFilingInfoResponseDTO> getContractFiling() {
         return contractFiling;
     }
 
-    public void setContractFiling(List<TyProjectContractFilingResponseDTO> contractFiling) {
+    public void setContractFiling(List<TyProjectContractFilingInfoResponseDTO> contractFiling) {
         this.contractFiling = contractFiling;
     }
 
@@ -154,11 +154,11 @@ public class TyProjectDetailResponseDTO implements Serializable {
         this.buildNature = buildNature;
     }
 
-    public List<TyProjectCompletionAcceptanceRecordResponseDTO> getCompletionAcceptanceRecord() {
+    public List<TyProjectCompletionAcceptanceRecordInfoResponseDTO> getCompletionAcceptanceRecord() {
         return completionAcceptanceRecord;
     }
 
-    public void setCompletionAcceptanceRecord(List<TyProjectCompletionAcceptanceRecordResponseDTO> completionAcceptanceRecord) {
+    public void setCompletionAcceptanceRecord(List<TyProjectCompletionAcceptanceRecordInfoResponseDTO> completionAcceptanceRecord) {
         this.completionAcceptanceRecord = completionAcceptanceRecord;
     }
 
@@ -178,11 +178,11 @@ public class TyProjectDetailResponseDTO implements Serializable {
         this.buildCompany = buildCompany;
     }
 
-    public List<TyProjectConstructionPermitResponseDTO> getConstructionPermit() {
+    public List<TyProjectConstructionPermitInfoResponseDTO> getConstructionPermit() {
         return constructionPermit;
     }
 
-    public void setConstructionPermit(List<TyProjectConstructionPermitResponseDTO> constructionPermit) {
+    public void setConstructionPermit(List<TyProjectConstructionPermitInfoResponseDTO> constructionPermit) {
         this.constructionPermit = constructionPermit;
     }
 

@@ -1,0 +1,16 @@
+package com.dravivan.sjht.api.requestdto;
+
+import com.dravivan.sjht.api.TianyanBaseDTO;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class TyWordPageRequestDTO extends TianyanBaseDTO implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private String word;
+	private Integer pageNum;
+	private Integer pageSize;
+}
