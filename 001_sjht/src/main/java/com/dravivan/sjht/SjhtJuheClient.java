@@ -12,6 +12,7 @@ import com.dravivan.sjht.api.requestdto.TyKeywordRequestDTO;
 import com.dravivan.sjht.api.requestdto.TyWordPageRequestDTO;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -43,9 +44,11 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(endpoint + "/sjht-juhe/oauth2/v1/getAccessToken", JSONObject.toJSONString(accessTokenRequestDTO));
         } catch (IOException e) {
             log.error("SjhtJuheClient init error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         JSONObject data = jsonObject.getJSONObject("data");
+        AssertUtils.assertNotNull(data, APIResultCodeEnums.ILLEGAL_PARAMETER, jsonObject.getString("message"));
         this.token = data.getString("token");
         this.refreshToken = data.getString("refreshToken");
 
@@ -60,6 +63,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/search", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -74,6 +78,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getBaseinfoV3", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -87,6 +92,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getBaseinfoV2", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -100,6 +106,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getBaseinfo", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -113,6 +120,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getProjectDetail", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -127,6 +135,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getProjectList", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -141,6 +150,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getQualificationDetail", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -154,6 +164,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getQualificationList", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -167,6 +178,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getCompanyAtlas", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -180,6 +192,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getPersonAllCompany", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -193,6 +206,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getPersonAllRole", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -207,6 +221,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getCompanyPersonDesc", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -222,6 +237,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getPunishmentInfo", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -236,6 +252,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getCompanyRisk", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -249,6 +266,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getLandMortgage", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -263,6 +281,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getEquityInfo", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -277,6 +296,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getLiquidating", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -290,6 +310,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getMortgageInfo", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -303,6 +324,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getIllegalInfo", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -317,6 +339,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getAbnormal", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -330,6 +353,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getZhiXingInfo", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -344,6 +368,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getHisZhiXingInfo", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -357,6 +382,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getDishonest", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -371,6 +397,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getGudongInfo", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -385,6 +412,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getHisGudongInfo", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -398,6 +426,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getBadConduct", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -411,6 +440,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getLawSuit", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -424,6 +454,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getHisAbnormal", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -437,6 +468,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getHisMortgageInfo", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -451,6 +483,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getHisPunishmentInfo", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -464,6 +497,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getSnapshot", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;
@@ -476,6 +510,7 @@ public class SjhtJuheClient {
             httpEntityContent = MyHttpClientUtils.sendHttpPost(requestDTO.getEndPoint() + "/sjht-juhe/tianYanCha/v1/getHistoryNames", JSONObject.toJSONString(requestDTO), header);
         } catch (IOException e) {
             log.error("SjhtJuheClient searh error {} ", e);
+            throw new UncheckedIOException(e);
         }
         JSONObject jsonObject = JSONObject.parseObject(httpEntityContent);
         return jsonObject;

@@ -26,6 +26,7 @@ import com.dravivan.sjht.stubs.JuheServer;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -232,6 +233,26 @@ class SjhtJuheClientTest {
         String unreachable = "http://127.0.0.1:1";
         assertThrows(IllegalArgumentException.class, () -> new SjhtJuheClient(unreachable, null, "sjht-demo-secret"));
         assertThrows(IllegalArgumentException.class, () -> new SjhtJuheClient(unreachable, "sjht-demo", null));
+    }
+
+    @Test
+    void refusedAppIdAndAppSecretReportTheGatewaysMessage() {
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
+                () -> new SjhtJuheClient(endpoint, "sjht-demo", "wrong-secret"));
+        assertTrue(refused.getMessage().contains("appId or appSecret is wrong"), refused.getMessage());
+    }
+
+    @Test
+    void unreachableGatewayFailsTheCallInsteadOfReturningNull() {
+        String unreachable = "http://127.0.0.1:1";
+        assertThrows(UncheckedIOException.class, () -> new SjhtJuheClient(unreachable, "sjht-demo", "sjht-demo-secret"));
+        TyWordPageRequestDTO search = authorised(new TyWordPageRequestDTO());
+        search.setEndPoint(unreachable);
+        search.setWord("华建");
+        assertThrows(UncheckedIOException.class, () -> client.search(search));
+        TyKeywordRequestDTO baseinfo = keyword(COMPANY);
+        baseinfo.setEndPoint(unreachable);
+        assertThrows(UncheckedIOException.class, () -> client.getBaseinfo(baseinfo));
     }
 
     @Test
