@@ -1,5 +1,6 @@
 package com.dravivan.sjht.example;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.dravivan.sjht.SjhtJuheClient;
 import com.dravivan.sjht.api.requestdto.TyKeywordRequestDTO;
@@ -35,11 +36,15 @@ public class SjhtExample {
         JSONObject found = client.search(search);
         System.out.println("search: " + found);
 
-        TyKeywordRequestDTO baseinfo = new TyKeywordRequestDTO();
-        baseinfo.setToken(client.getToken());
-        baseinfo.setEndPoint(endpoint);
-        baseinfo.setKeyword(found.getJSONObject("data").getJSONArray("items").getJSONObject(0).getString("name"));
-        System.out.println("baseinfo: " + client.getBaseinfo(baseinfo));
+        JSONObject data = found == null ? null : found.getJSONObject("data");
+        JSONArray items = data == null ? null : data.getJSONArray("items");
+        if (items != null && !items.isEmpty()) {
+            TyKeywordRequestDTO baseinfo = new TyKeywordRequestDTO();
+            baseinfo.setToken(client.getToken());
+            baseinfo.setEndPoint(endpoint);
+            baseinfo.setKeyword(items.getJSONObject(0).getString("name"));
+            System.out.println("baseinfo: " + client.getBaseinfo(baseinfo));
+        }
 
         ManagedChannel channel = ManagedChannelBuilder.forAddress(reviewHost, reviewPort).usePlaintext().build();
         try {
